@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's StateContainer, part of the host, which is not rebuilt.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class StateContainer {
+
+	public static class Builder<O, S> {
+
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> func_206894_a(Property<?>... added) {
+			properties.addAll(Arrays.asList(added));
+			return this;
+		}
+	}
+}
