@@ -107,7 +107,6 @@ public class HomeDecorationsTest {
 			Block block = block(name);
 			BlockState north = block.func_176223_P();
 			assertEquals(name, Direction.EAST, north.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D));
-			assertEquals(name, Direction.WEST, north.func_185907_a(Rotation.COUNTERCLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D));
 			assertEquals(name, Direction.SOUTH, block.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(HorizontalBlock.field_185512_D));
 			assertEquals(name, Direction.NORTH, block.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
 		}

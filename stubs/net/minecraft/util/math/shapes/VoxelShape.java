@@ -24,8 +24,4 @@ public class VoxelShape {
 	public boolean equals(Object other) {
 		return other instanceof VoxelShape && cells.equals(((VoxelShape) other).cells);
 	}
-
-	public int hashCode() {
-		return cells.hashCode();
-	}
 }
