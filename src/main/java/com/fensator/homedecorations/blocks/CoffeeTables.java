@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -76,7 +75,7 @@ public class CoffeeTables extends Block {
 	 public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 	       // The default branch is only a fallback, since FACING holds just the four horizontal
 	       // directions.
-	       switch((Direction)state.func_177229_b(FACING)) {
+	       switch(state.func_177229_b(FACING)) {
 	          case NORTH:
 	             return SHAPE_NORTH;
 	          case EAST:
@@ -101,7 +100,7 @@ public class CoffeeTables extends Block {
 	     * blockstate.
 	     */
 	    public BlockState func_185499_a(BlockState state, Rotation rot) {
-	       return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+	       return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	    }
 
 	    /**
@@ -109,7 +108,7 @@ public class CoffeeTables extends Block {
 	     * blockstate.
 	     */
 	    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-	       return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+	       return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	    }
 	 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

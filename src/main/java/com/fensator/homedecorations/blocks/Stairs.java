@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.IBooleanFunction;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -31,7 +30,7 @@ public class Stairs extends Chairs {
 	}
 
 	 public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-	       switch((Direction)state.func_177229_b(FACING)) {
+	       switch(state.func_177229_b(FACING)) {
 	          case EAST:
 		         return SHAPE_EAST;
 	          case SOUTH:
